@@ -426,15 +426,6 @@ final class ActionRegistry {
 		register(ActionIds.EDIT_CONFIGURATION, configurationRegistry.getEditAction());
 		register(ActionIds.CONFIGURATION, new ConfigurationAction(configurationRegistry, converter, configuration));
 
-		Map<ActionId, Action> configActions = application.getConfigurationRegistry().getConfigActions();
-		// The key set is iterated as Object, so each key is cast back to ActionId. These config
-		// actions are put after all built-in ones. Any key equal to a built-in id reaches the
-		// table last.
-		for (Object aConfigActions : configActions.keySet()) {
-			ActionId actionKey = (ActionId) aConfigActions;
-			register(actionKey, configActions.get(actionKey));
-		}
-
 		// The welcome action depends on a compile-time flag. Help and support actions are always
 		// registered.
 		if (ApplicationActionIds.HAS_WELCOME) {
@@ -466,6 +457,15 @@ final class ActionRegistry {
 		register(ActionIds.FILES_TITLE, titleFactory.createViewTitle("files"));
 		register(ActionIds.OUTPUT_TITLE, titleFactory.createViewTitle("output"));
 		register(ActionIds.TRANSACTIONS_TITLE, titleFactory.createViewTitle("transactions"));
+
+		Map<ActionId, Action> configActions = application.getConfigurationRegistry().getConfigActions();
+		// The key set is iterated as Object, so each key is cast back to ActionId. These config
+		// actions are put after all built-in ones. Any key equal to a built-in id reaches the
+		// table last.
+		for (Object aConfigActions : configActions.keySet()) {
+			ActionId actionKey = (ActionId) aConfigActions;
+			register(actionKey, configActions.get(actionKey));
+		}
 	}
 
 	public CacheAction getCache() {

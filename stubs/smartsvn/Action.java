@@ -1,0 +1,5 @@
+package smartsvn;
+
+/** Stand-in for the host's action type: a marker, no member of it is called. */
+public interface Action {
+}

@@ -1,0 +1,5 @@
+package smartsvn;
+
+/** Stand-in for the host's action context. */
+public class ActionContext {
+}

@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's browse bookmark action. */
+public class BrowseBookmarkAction implements Action {
+
+	public BrowseBookmarkAction(Object... parts) {
+	}
+}

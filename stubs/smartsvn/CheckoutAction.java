@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's checkout action. */
+public class CheckoutAction implements Action {
+
+	public CheckoutAction(Object... parts) {
+	}
+}

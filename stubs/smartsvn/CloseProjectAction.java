@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's close project action. */
+public class CloseProjectAction implements Action {
+
+	public CloseProjectAction(Object... parts) {
+	}
+}

@@ -1,0 +1,5 @@
+package smartsvn;
+
+/** Stand-in for the host's commit message handler registry. */
+public class CommitMessageHandlerRegistry {
+}

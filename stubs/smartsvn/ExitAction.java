@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's exit action. */
+public class ExitAction implements Action {
+
+	public ExitAction(Object... parts) {
+	}
+}

@@ -1,0 +1,11 @@
+package smartsvn;
+
+/** Stand-in for the host's host. */
+public class Host {
+
+	private final HostState state = new HostState();
+
+	public HostState getState() {
+		return state;
+	}
+}

@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's merge controller. */
+public class MergeController {
+
+	public MergeController(Object... parts) {
+	}
+}

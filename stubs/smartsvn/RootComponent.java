@@ -1,0 +1,11 @@
+package smartsvn;
+
+/** Stand-in for the host's root component. */
+public class RootComponent {
+
+	private final Quirks quirks = new Quirks();
+
+	public Quirks getQuirks() {
+		return quirks;
+	}
+}

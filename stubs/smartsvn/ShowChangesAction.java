@@ -1,0 +1,8 @@
+package smartsvn;
+
+/** Stand-in for the host's show changes action. */
+public class ShowChangesAction implements Action {
+
+	public ShowChangesAction(Object... parts) {
+	}
+}

@@ -1,0 +1,5 @@
+package smartsvn;
+
+/** Stand-in for the host's working copy browser. */
+public class WorkingCopyBrowser {
+}
