@@ -459,11 +459,9 @@ final class ActionRegistry {
 		register(ActionIds.TRANSACTIONS_TITLE, titleFactory.createViewTitle("transactions"));
 
 		Map<ActionId, Action> configActions = application.getConfigurationRegistry().getConfigActions();
-		// The key set is iterated as Object, so each key is cast back to ActionId. These config
-		// actions are put after all built-in ones. Any key equal to a built-in id reaches the
-		// table last.
-		for (Object aConfigActions : configActions.keySet()) {
-			ActionId actionKey = (ActionId) aConfigActions;
+		// These config actions are put after all built-in ones. Any key equal to a built-in id
+		// reaches the table last.
+		for (ActionId actionKey : configActions.keySet()) {
 			register(actionKey, configActions.get(actionKey));
 		}
 	}
@@ -487,9 +485,7 @@ final class ActionRegistry {
 	 */
 	@NotNull
 	public Collection getValues() {
-		final Collection elements = registry.getAll();
-
-		return elements;
+		return registry.getAll();
 	}
 
 	/**
