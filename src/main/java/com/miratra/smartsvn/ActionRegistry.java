@@ -192,8 +192,8 @@ final class ActionRegistry {
 	private final CacheAction cache;
 	private final ActionContext context;
 
-	public ActionRegistry(@NotNull Application application, TreeView tree, ResultView resultV, WorkingCopyBrowser browseWorkingCopy, ToolWindowFactory toolWindowFactory, ActionTable registry, @NotNull ActionComponentFactory actionComponentFactory, FilterPlaceFactory filterPlaceFactory,
-	                      ChangeConverterRegistry changeConverterRegistry, @NotNull ActionContextHolder context, ExternalApplicationManager externalApplicationManager, CommitMessageHandlerRegistry commitMessageHandlerRegistry, @NotNull TitleFactory titleFactory, Comparator fileSelector)
+	public ActionRegistry(@NotNull Application application, TreeView tree, ResultView resultView, WorkingCopyBrowser workingCopyBrowser, ToolWindowFactory toolWindowFactory, ActionTable registry, @NotNull ActionComponentFactory actionComponentFactory, FilterPlaceFactory filterPlaceFactory,
+	                      ChangeConverterRegistry changeConverterRegistry, @NotNull ActionContextHolder context, ExternalApplicationManager externalApplicationManager, CommitMessageHandlerRegistry commitMessageHandlerRegistry, @NotNull TitleFactory titleFactory, Comparator fileComparator)
 	{
 		this.registry = registry;
 		// This must be assigned before the first register call, because register passes this field
@@ -328,7 +328,7 @@ final class ActionRegistry {
 		register(ActionIds.REVERT, new RevertAction(toolWindowFactory, idManager, statusLines.getContent().getProvider(), session));
 		register(ActionIds.RESOLVE, new ResolveAction(toolWindowFactory, session));
 		register(ActionIds.LOCK, new LockAction(toolWindowFactory, session));
-		register(ActionIds.COMPARE, new CompareAction(toolWindowFactory, application, host, configuration, commitMessageHandlerRegistry, application.getProjectManager(), events, icons, application, fileSelector, session));
+		register(ActionIds.COMPARE, new CompareAction(toolWindowFactory, application, host, configuration, commitMessageHandlerRegistry, application.getProjectManager(), events, icons, application, fileComparator, session));
 		register(ActionIds.UNLOCK, new UnlockAction(toolWindowFactory, session));
 		register(ActionIds.RENAME, RenameAction.create(toolWindowFactory, session));
 		register(ActionIds.SHOW_LOG, LogAction.create(true, toolWindowFactory, session, systemColors));
@@ -337,7 +337,7 @@ final class ActionRegistry {
 		register(ActionIds.MAKE_DIRECTORY, new MakeDirectoryAction(toolWindowFactory, svnOperationFactory, commitMessageHandlerRegistry, session));
 		register(ActionIds.CHANGE_SET, new ChangeSetAction(toolWindowFactory, session));
 		register(ActionIds.PROPERTIES, PropertiesAction.create(toolWindowFactory, actionComponentFactory.getRepositoryManager().getProfiles().getDefault(), session));
-		register(ActionIds.CHECKOUT, new CheckoutAction(toolWindowFactory, events, host, svnOperationFactory, commitMessageHandlerRegistry, application.getIcons(), actionComponentFactory.getActionRequirements(), host, host, navigationManager, session, settings, browseWorkingCopy, quirks));
+		register(ActionIds.CHECKOUT, new CheckoutAction(toolWindowFactory, events, host, svnOperationFactory, commitMessageHandlerRegistry, application.getIcons(), actionComponentFactory.getActionRequirements(), host, host, navigationManager, session, settings, workingCopyBrowser, quirks));
 		register(ActionIds.IMPORT, new ImportAction(toolWindowFactory, application, host, host, svnOperationFactory, commitMessageHandlerRegistry, icons, host, actionComponentFactory.getRepositoryManager().getProfiles().getDefault(), navigationManager, session));
 		register(ActionIds.SHOW_REPOSITORY_LOG, LogAction.create(false, toolWindowFactory, session, systemColors));
 		register(ActionIds.BLAME, BlameAction.create(toolWindowFactory, session, host));
@@ -382,7 +382,7 @@ final class ActionRegistry {
 		register(ActionIds.PROJECT_SETTINGS, new ProjectSettingsAction(toolWindowFactory, application, settings));
 		register(ActionIds.CACHE, cache);
 		register(ActionIds.PROJECT_LIST, new ProjectListAction(actionComponentFactory.getProjects(), converter, configuration));
-		register(ActionIds.BROWSE, new BrowseAction(toolWindowFactory, settings, browseWorkingCopy));
+		register(ActionIds.BROWSE, new BrowseAction(toolWindowFactory, settings, workingCopyBrowser));
 		register(ActionIds.NEW_PROJECT, new NewProjectAction(toolWindowFactory, settings, actionComponentFactory.getProjectWizard(), actionComponentFactory.getProjects(), configuration));
 		if (!Restrictions.isRestricted()) {
 			register(WindowActionIds.EVENT_LOG, new EventLogAction(events));
@@ -391,8 +391,8 @@ final class ActionRegistry {
 		register(ActionIds.TOOLBAR, new ToolbarAction(actionRequirements, application, actionComponentFactory.getStatusCollector(), configuration, application));
 		register(ActionIds.SEARCH, new SearchAction(toolWindowFactory, svnOperationFactory, session, settings, configuration, progressDialogFactory, statusCollector));
 		register(ActionIds.OPEN_EXTERNAL, new OpenExternalAction(externalApplicationManager, toolWindowFactory, converter, configuration));
-		register(ActionIds.CLOSE_PROJECT, new CloseProjectAction(toolWindowFactory, settings, actionComponentFactory.getProjects(), browseWorkingCopy));
-		register(ActionIds.MANAGE_PROJECTS, new ManageProjectsAction(toolWindowFactory, resultV, actionComponentFactory.getProjects(), converter, browseWorkingCopy, settings, settings.getPreferences(), settings, systemColors));
+		register(ActionIds.CLOSE_PROJECT, new CloseProjectAction(toolWindowFactory, settings, actionComponentFactory.getProjects(), workingCopyBrowser));
+		register(ActionIds.MANAGE_PROJECTS, new ManageProjectsAction(toolWindowFactory, resultView, actionComponentFactory.getProjects(), converter, workingCopyBrowser, settings, settings.getPreferences(), settings, systemColors));
 		register(ActionIds.TAG, tagAction);
 		register(ActionIds.PROJECT, projectAction);
 		register(ActionIds.CREATE_PATCH, CreatePatchAction.create(toolWindowFactory, host, session));
@@ -437,7 +437,7 @@ final class ActionRegistry {
 		register(ActionIds.ADD_BOOKMARK, BookmarkActions.createAdd(toolWindowFactory, session, idManager, settings, toolWindowFactory));
 		register(ActionIds.REMOVE_BOOKMARK_GROUP, BookmarkActions.createRemove(toolWindowFactory, idManager, settings, toolWindowFactory));
 		register(ActionIds.ADD_BOOKMARK_GROUP, BookmarkActions.createAdd(toolWindowFactory, idManager, settings, toolWindowFactory));
-		register(ActionIds.BROWSE_BOOKMARK, new BrowseBookmarkAction(toolWindowFactory, browseWorkingCopy, host, session));
+		register(ActionIds.BROWSE_BOOKMARK, new BrowseBookmarkAction(toolWindowFactory, workingCopyBrowser, host, session));
 		register(ActionIds.REMOVE_BOOKMARK, BookmarkActions.createRemove(toolWindowFactory, session, idManager, settings, toolWindowFactory));
 		register(ActionIds.RENAME_BOOKMARK, BookmarkActions.createRename(toolWindowFactory, idManager, settings, toolWindowFactory));
 		register(ActionIds.CLEAR_BOOKMARKS, BookmarkActions.createClear(toolWindowFactory, idManager, settings, toolWindowFactory));
