@@ -188,17 +188,17 @@ import smartsvn.WorkingCopyBrowser;
  */
 final class ActionRegistry {
 
-	private final ActionTable registry;
+	private final ActionTable actionTable;
 	private final CacheAction cache;
 	private final ActionContext context;
 
-	public ActionRegistry(@NotNull Application application, TreeView tree, ResultView resultView, WorkingCopyBrowser workingCopyBrowser, ToolWindowFactory toolWindowFactory, ActionTable registry, @NotNull ActionComponentFactory actionComponentFactory, FilterPlaceFactory filterPlaceFactory,
-	                      ChangeConverterRegistry changeConverterRegistry, @NotNull ActionContextHolder context, ExternalApplicationManager externalApplicationManager, CommitMessageHandlerRegistry commitMessageHandlerRegistry, @NotNull TitleFactory titleFactory, Comparator fileComparator)
+	public ActionRegistry(@NotNull Application application, TreeView tree, ResultView resultView, WorkingCopyBrowser workingCopyBrowser, ToolWindowFactory toolWindowFactory, ActionTable actionTable, @NotNull ActionComponentFactory actionComponentFactory, FilterPlaceFactory filterPlaceFactory,
+	                      ChangeConverterRegistry changeConverterRegistry, @NotNull ActionContextHolder contextHolder, ExternalApplicationManager externalApplicationManager, CommitMessageHandlerRegistry commitMessageHandlerRegistry, @NotNull TitleFactory titleFactory, Comparator fileComparator)
 	{
-		this.registry = registry;
+		this.actionTable = actionTable;
 		// This must be assigned before the first register call, because register passes this field
 		// to the table. Moving it below any register call would put actions under a null context.
-		this.context = context.getContext();
+		this.context = contextHolder.getContext();
 
 		// The display is taken from the main window and shared by all status color controllers,
 		// styles and filters below.
@@ -281,10 +281,10 @@ final class ActionRegistry {
 		}
 
 		register(ActionIds.FILTER, filterPlaceFactory.getFilterAction());
-		register(ActionIds.CUSTOMIZE, new CustomizeAction(actionComponentFactory, registry, systemColors, configuration));
+		register(ActionIds.CUSTOMIZE, new CustomizeAction(actionComponentFactory, actionTable, systemColors, configuration));
 		// This action is built with the holder's default context, not with this.context. Only its
 		// registration in the table uses this.context.
-		register(ShortcutAction.ID, new ShortcutAction(registry, context.getDefaultContext(), systemColors, configuration));
+		register(ShortcutAction.ID, new ShortcutAction(actionTable, contextHolder.getDefaultContext(), systemColors, configuration));
 		register(ActionIds.ADDED_COLOR, addedColorAction);
 		register(ActionIds.MODIFIED_COLOR, modifiedColorAction);
 		register(ActionIds.REMOVED_COLOR, removedColorAction);
@@ -351,8 +351,8 @@ final class ActionRegistry {
 		register(ActionIds.SHELVE, new ShelveAction(host, host.getState(), toolWindowFactory, session));
 		register(ActionIds.EDIT_PROPERTIES, new EditPropertiesAction(toolWindowFactory, session));
 		register(ActionIds.EXTERNALS, ExternalsAction.create(toolWindowFactory, host, modalContextManager, application, icons, application.getMainWindow(), statusCollector, session));
-		// context.getContext() is the same value already stored in this.context.
-		register(ActionIds.ROLLBACK, new RollbackAction(toolWindowFactory, host, svnOperationFactory, commitMessageHandlerRegistry, host, session, context.getContext()));
+		// contextHolder.getContext() is the same value already stored in this.context.
+		register(ActionIds.ROLLBACK, new RollbackAction(toolWindowFactory, host, svnOperationFactory, commitMessageHandlerRegistry, host, session, contextHolder.getContext()));
 
 		// The transaction action is created before its details action, so both share one instance.
 		// The details action is built on top of it, while the transaction action is registered
@@ -365,7 +365,7 @@ final class ActionRegistry {
 		register(ActionIds.TREE_CONFLICT, new TreeConflictAction(toolWindowFactory, session));
 		// initialize must run before getAction on the next line, which registers the converter
 		// action. It receives the same table and context that register uses.
-		changeConverterRegistry.initialize(registry, this.context, configuration);
+		changeConverterRegistry.initialize(actionTable, this.context, configuration);
 		register(ActionIds.CONVERT_CHANGES, changeConverterRegistry.getAction());
 		register(ActionIds.EXPAND, new ExpandAction(toolWindowFactory, session));
 		register(ActionIds.COLLAPSE, new CollapseAction(toolWindowFactory, session));
@@ -476,7 +476,7 @@ final class ActionRegistry {
 	 */
 	@Nullable
 	public Action lookup(@NotNull ActionId id) {
-		return registry.get(id);
+		return actionTable.get(id);
 	}
 
 	/**
@@ -485,7 +485,7 @@ final class ActionRegistry {
 	 */
 	@NotNull
 	public Collection getValues() {
-		return registry.getAll();
+		return actionTable.getAll();
 	}
 
 	/**
@@ -497,6 +497,6 @@ final class ActionRegistry {
 		if (action == null) {
 			action = new EmptyAction();
 		}
-		registry.put(id, action, context);
+		actionTable.put(id, action, context);
 	}
 }
